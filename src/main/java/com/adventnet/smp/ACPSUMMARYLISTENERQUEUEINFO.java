@@ -1,0 +1,47 @@
+package com.adventnet.smp;
+
+/**
+ * DO NOT MODIFY THIS CLASS
+ * This class contains static variables for Table Names and their Column Names for the table ACPSummaryListenerQueueInfo
+ **/
+
+public final class ACPSUMMARYLISTENERQUEUEINFO
+{
+    /**
+      *This is a private constructor
+      */
+    private ACPSUMMARYLISTENERQUEUEINFO()
+    {
+    }
+    /**
+     * Must stay equal to the table name character for character.
+     */
+    public static final String TABLE = "ACPSummaryListenerQueueInfo";
+
+    public static final String QINFO_ID = "QINFO_ID";
+    /**
+     * The column names and indexes 1 to 7 repeat those of the other listener queue tables. The
+     * table name alone tells them apart.
+     */
+    public static final int QINFO_ID_IDX= 1;
+
+    public static final String POST_TIME = "POST_TIME";
+    public static final int POST_TIME_IDX= 2;
+
+    public static final String DATA_FILE_NAME = "DATA_FILE_NAME";
+    public static final int DATA_FILE_NAME_IDX= 3;
+
+    public static final String QUEUE_DATA_TYPE = "QUEUE_DATA_TYPE";
+    public static final int QUEUE_DATA_TYPE_IDX= 4;
+
+    public static final String QUEUE_DATA_STATE = "QUEUE_DATA_STATE";
+    public static final int QUEUE_DATA_STATE_IDX= 5;
+
+    public static final String REQUEST_ID = "REQUEST_ID";
+    public static final int REQUEST_ID_IDX= 6;
+
+    public static final String IS_PRIORITY = "IS_PRIORITY";
+    public static final int IS_PRIORITY_IDX= 7;
+
+
+}
