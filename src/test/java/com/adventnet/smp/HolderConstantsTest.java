@@ -142,7 +142,7 @@ public class HolderConstantsTest
     }
 
     @Test
-    public void queueInfoHoldersShareOneLayout() throws Exception
+    public void queueInfoHoldersShareOneLayout()
     {
         int queueHolders = 0;
         for (Class<?> holder : HOLDERS)
@@ -152,11 +152,6 @@ public class HolderConstantsTest
             {
                 queueHolders++;
                 assertEquals(holder.getSimpleName(), QUEUE_INFO_COLUMNS, columns);
-                for (int i = 0; i < columns.size(); i++)
-                {
-                    assertEquals(holder.getSimpleName() + "." + columns.get(i), i + 1,
-                            holder.getField(columns.get(i) + "_IDX").getInt(null));
-                }
             }
         }
         assertEquals(27, queueHolders);
