@@ -148,7 +148,8 @@ public class HolderConstantsTest
         for (Class<?> holder : HOLDERS)
         {
             List<String> columns = columns(holder);
-            if (columns.size() == 7 && columns.contains("QINFO_ID") && columns.contains("IS_PRIORITY"))
+            if (columns.size() == QUEUE_INFO_COLUMNS.size() && columns.contains("QINFO_ID")
+                    && columns.contains("IS_PRIORITY"))
             {
                 queueHolders++;
                 assertEquals(holder.getSimpleName(), QUEUE_INFO_COLUMNS, columns);
